@@ -1,0 +1,12 @@
+package net.mcreator.gimmicksnstuff.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class FightiniumZItem extends Item {
+	public FightiniumZItem(Item.Properties properties) {
+		super(properties);
+	}
+}
