@@ -1,0 +1,10 @@
+package net.mcreator.gimmicksnstuff.client.renderer;
+
+import net.mcreator.gimmicksnstuff.client.model.Modelsphere;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class DragonRenderer extends ZProjectileRenderer {
+	public DragonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsphere(context.bakeLayer(Modelsphere.LAYER_LOCATION)), "dragon");
+	}
+}

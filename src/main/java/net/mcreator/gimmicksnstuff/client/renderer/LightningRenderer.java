@@ -1,0 +1,10 @@
+package net.mcreator.gimmicksnstuff.client.renderer;
+
+import net.mcreator.gimmicksnstuff.client.model.Modelsmall;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class LightningRenderer extends ZProjectileRenderer {
+	public LightningRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsmall(context.bakeLayer(Modelsmall.LAYER_LOCATION)), "lightning");
+	}
+}

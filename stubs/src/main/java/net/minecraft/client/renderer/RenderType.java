@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RenderType: names the texture drawn with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
+}
