@@ -89,7 +89,10 @@ class GimmicksnstuffModTest {
 			EntityRenderer renderer = loaded.renderers().renderers.get(type.get()).create(new EntityRendererProvider.Context(loaded.layers().layers));
 			renderer.render(renderer.createRenderState(), new PoseStack(), renderType -> {
 				drawn.add(renderType);
-				return (x, y, z) -> drawn.add(x) ? null : null;
+				return (x, y, z) -> {
+					drawn.add(x);
+					return null;
+				};
 			}, 0);
 			assertEquals(RenderType.entityCutout(ResourceLocation.fromNamespaceAndPath("gimmicksnstuff", texture)), drawn.get(0));
 			assertEquals(9, drawn.size());
