@@ -16,7 +16,6 @@ public class DynamaxMobEffect extends MobEffect {
 		// The amount is scaled by amplifier + 1, so the band's amplifier 1 gives 0.5 and base
 		// scale 1.0 becomes 1.5.
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.fromNamespaceAndPath("gimmicksnstuff", "effect.dynamax_0"), 0.25, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		;
 	}
 
 	/**
