@@ -16,8 +16,8 @@ public class MegaMobEffect extends MobEffect {
 		// amplifier 0, +1.2 of base turns attack damage 1.0 into 2.2.
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("gimmicksnstuff", "effect.mega_0"), 1.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("gimmicksnstuff", "effect.mega_1"), 1.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		// Movement speed base 0.1 becomes 0.22 at amplifier 0.
 		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("gimmicksnstuff", "effect.mega_2"), 1.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		// Movement speed base 0.1 becomes 0.22 at amplifier 0.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("gimmicksnstuff", "effect.mega_3"), 1.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 
